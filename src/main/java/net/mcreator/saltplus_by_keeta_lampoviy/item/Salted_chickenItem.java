@@ -1,0 +1,47 @@
+package net.mcreator.saltplus_by_keeta_lampoviy.item;
+
+import net.mcreator.saltplus_by_keeta_lampoviy.SaltPlusElements;
+import net.mcreator.saltplus_by_keeta_lampoviy.itemgroup.SaltplusItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SaltPlusElements.ModElement.Tag
+public class Salted_chickenItem extends SaltPlusElements.ModElement {
+	/**
+	 * Forge fills this field once the item with this id is registered, so it stays null before
+	 * then. The path after the colon must match the name given to setRegistryName below.
+	 */
+	@ObjectHolder("saltplus_by_keeta_lampoviy:salted_chicken")
+	public static final Item block = null;
+
+	public Salted_chickenItem(SaltPlusElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is stored here, so the item is built when the list is read, not during
+		// this call.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(SaltplusItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3.2f).func_221455_b().func_221451_a().func_221453_d()));
+			setRegistryName("salted_chicken");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 34;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

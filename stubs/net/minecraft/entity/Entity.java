@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 (not the game): only what the mod and the stand-in launcher use.
+package net.minecraft.entity;
+
+public abstract class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+}

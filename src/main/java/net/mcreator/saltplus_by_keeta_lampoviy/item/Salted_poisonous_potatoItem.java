@@ -57,9 +57,6 @@ public class Salted_poisonous_potatoItem extends SaltPlusElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, and "entity" is the only
 				// key supplied, so it cannot depend on the world or a position.

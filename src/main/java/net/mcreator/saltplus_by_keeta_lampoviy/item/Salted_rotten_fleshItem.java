@@ -57,9 +57,6 @@ public class Salted_rotten_fleshItem extends SaltPlusElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure looks its inputs up by key, and "entity" is the only entry given.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -60,9 +60,9 @@ public class Salted_poisonous_potatoItem extends SaltPlusElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, and "entity" is the only
 				// key supplied, so it cannot depend on the world or a position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaltedpoisonouspotatoFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SaltedpoisonouspotatoFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -60,9 +60,9 @@ public class Salted_pufferfishItem extends SaltPlusElements.ModElement {
 			{
 				// Only "entity" is put in the map, so the procedure receives the eater and nothing
 				// else.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaltedpufferfishFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SaltedpufferfishFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

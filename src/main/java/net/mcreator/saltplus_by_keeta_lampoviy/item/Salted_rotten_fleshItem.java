@@ -59,9 +59,9 @@ public class Salted_rotten_fleshItem extends SaltPlusElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
 				// The procedure looks its inputs up by key, and "entity" is the only entry given.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaltedrottenfleshFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SaltedrottenfleshFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -60,9 +60,9 @@ public class Salted_spider_eyeItem extends SaltPlusElements.ModElement {
 			{
 				// Only the eating entity is passed, under the key "entity", which the procedure
 				// reads.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaltedspidereyeFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SaltedspidereyeFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

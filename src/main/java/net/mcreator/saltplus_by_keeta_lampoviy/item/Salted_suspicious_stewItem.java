@@ -31,8 +31,7 @@ public class Salted_suspicious_stewItem extends SaltPlusElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Unlike the other foods with a procedure, this one adds no behaviour when eating
-			// finishes; only the food values 7 and 8f apply.
+			// No procedure runs when eating finishes; only the food values 7 and 8f apply.
 			super(new Item.Properties().func_200916_a(SaltplusItemGroup.tab).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(8f).func_221455_b().func_221451_a().func_221453_d()));
 			setRegistryName("salted_suspicious_stew");
